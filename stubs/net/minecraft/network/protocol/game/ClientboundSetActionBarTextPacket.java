@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.network.chat.Component;
+
+public record ClientboundSetActionBarTextPacket(Component text) {
+}

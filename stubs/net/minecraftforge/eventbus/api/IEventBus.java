@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public class IEventBus extends ArrayList<Consumer> {
+	public <T> void addListener(Consumer<T> listener) {
+		add(listener);
+	}
+
+	public void register(Object target) {
+	}
+
+	public void post(Object event) {
+		forEach(listener -> listener.accept(event));
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class DeferredRegister<T> {
+	public static <T> DeferredRegister<T> create(Object key, String modid) {
+		return new DeferredRegister<>();
+	}
+
+	public <I> RegistryObject<I> register(String name, Supplier<I> supplier) {
+		return null;
+	}
+
+	public void register(IEventBus bus) {
+	}
+}
