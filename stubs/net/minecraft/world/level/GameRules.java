@@ -6,7 +6,7 @@ import java.util.function.Supplier;
 
 public class GameRules extends HashMap<Object, Object> {
 	public static <T> Key<T> m_46189_(String name, Category category, Supplier<T> type) {
-		return new Key<>(name, type);
+		return new Key<>(type);
 	}
 
 	public <T> T m_46170_(Key<T> key) {
@@ -17,7 +17,7 @@ public class GameRules extends HashMap<Object, Object> {
 		UPDATES
 	}
 
-	public record Key<T>(String name, Supplier<T> type) {
+	public record Key<T>(Supplier<T> type) {
 	}
 
 	public static class BooleanValue {
