@@ -9,8 +9,8 @@ public class PortalRuleTest {
 	@Test
 	public void portalLightsOnlyInsideMatchingStructureWhileRuleIsOn() {
 		ServerLevel level = Example.level("minecraft:ruined_portal_swamp", "minecraft:village_plains");
-		ServerPlayer near = Example.player(level, 10, 4);
-		ServerPlayer far = Example.player(level, 10, 5);
+		ServerPlayer near = Example.player(level, 10, 10);
+		ServerPlayer far = Example.player(level, 10, 25);
 		assertTrue(Example.fire(level, 0));
 		assertFalse(Example.fire(level, 10));
 		assertEquals("[ClientboundSetActionBarTextPacket[text=Component[key=message.cant_light_portal, colour=RED]]]", near.f_8906_.toString());

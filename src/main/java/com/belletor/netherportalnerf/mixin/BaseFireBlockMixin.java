@@ -56,7 +56,7 @@ public class BaseFireBlockMixin {
 			List<ServerPlayer> players = sLevel
 					.m_8795_(serverPlayer -> {
 						Vec3 position = serverPlayer.m_20182_();
-						return position.m_82531_(pPos.m_123341_(), pPos.m_123342_(), pPos.m_123343_()) <= 24;
+						return position.m_82531_(pPos.m_123341_(), pPos.m_123342_(), pPos.m_123343_()) <= 24 * 24;
 					});
 
 			// With the rule off, nothing is cancelled and onPlace continues unchanged.
