@@ -15,7 +15,6 @@ import net.minecraft.network.protocol.game.ClientboundSetActionBarTextPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseFireBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -48,7 +47,7 @@ public class BaseFireBlockMixin {
 		if (optional.isPresent()) {
 			Registry<Structure> structures = pLevel.m_9598_().m_175515_(Registries.f_256944_);
 			Iterable<ResourceKey<Structure>> structureIds = structures.m_214010_();
-			boolean value = ((GameRules.BooleanValue) pLevel.m_46469_().m_46170_(NetherPortalNerf.NETHER_PORTAL_NERF)).m_46223_();
+			boolean value = pLevel.m_46469_().m_46170_(NetherPortalNerf.NETHER_PORTAL_NERF).m_46223_();
 			// This cast assumes a server level.
 			ServerLevel sLevel = (ServerLevel) pLevel;
 			// Nearby players are gathered before the check and only receive the red action-bar
@@ -68,7 +67,7 @@ public class BaseFireBlockMixin {
 					String string = key.m_135782_().toString();
 					if (LocationPredicate.m_220589_(key)
 							.m_52617_(
-									(ServerLevel) pLevel,
+									sLevel,
 									pPos.m_123341_(),
 									pPos.m_123342_(),
 									pPos.m_123343_()
