@@ -59,9 +59,9 @@ public class NetherPortalNerf {
      * Substring match, so "minecraft:ruined_portal_jungle" matches "ruined_portal". Returns false
      * when no fragment matches. A null argument throws.
      */
-    public static boolean containsPortalName(String s) {
+    public static boolean containsPortalName(String structureId) {
         for (String portalName : PORTAL_NAMES) {
-            if (s.contains(portalName)) {
+            if (structureId.contains(portalName)) {
                 return true;
             }
         }

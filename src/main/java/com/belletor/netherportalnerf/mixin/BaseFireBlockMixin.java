@@ -47,40 +47,40 @@ public class BaseFireBlockMixin {
 		if (optional.isPresent()) {
 			Registry<Structure> structures = pLevel.m_9598_().m_175515_(Registries.f_256944_);
 			Iterable<ResourceKey<Structure>> structureIds = structures.m_214010_();
-			boolean value = pLevel.m_46469_().m_46170_(NetherPortalNerf.NETHER_PORTAL_NERF).m_46223_();
+			boolean onlyInRuins = pLevel.m_46469_().m_46170_(NetherPortalNerf.NETHER_PORTAL_NERF).m_46223_();
 			// This cast assumes a server level.
-			ServerLevel sLevel = (ServerLevel) pLevel;
+			ServerLevel serverLevel = (ServerLevel) pLevel;
 			// Nearby players are gathered before the check and only receive the red action-bar
 			// message when no structure matched.
-			List<ServerPlayer> players = sLevel
+			List<ServerPlayer> players = serverLevel
 					.m_8795_(serverPlayer -> {
 						Vec3 position = serverPlayer.m_20182_();
 						return position.m_82531_(pPos.m_123341_(), pPos.m_123342_(), pPos.m_123343_()) <= 24 * 24;
 					});
 
 			// With the rule off, nothing is cancelled and onPlace continues unchanged.
-			if (value) {
-				boolean flag = false;
+			if (onlyInRuins) {
+				boolean matched = false;
 				for (ResourceKey<Structure> key : structureIds) {
 					// The full id, such as "minecraft:ruined_portal", is tested against the
 					// fragments in PORTAL_NAMES.
-					String string = key.m_135782_().toString();
+					String structureId = key.m_135782_().toString();
 					if (LocationPredicate.m_220589_(key)
 							.m_52617_(
-									sLevel,
+									serverLevel,
 									pPos.m_123341_(),
 									pPos.m_123342_(),
 									pPos.m_123343_()
-							) && NetherPortalNerf.containsPortalName(string)
+							) && NetherPortalNerf.containsPortalName(structureId)
 					) {
 						optional.get().m_77743_();
-						flag = true;
+						matched = true;
 					} else {
 						// Cancelling skips the rest of onPlace after this point.
 						ci.cancel();
 					}
 				}
-				if (!flag) {
+				if (!matched) {
 					for (ServerPlayer player : players) {
 						// Sends a translation key, which the receiving client resolves to text.
 						player.f_8906_.m_9829_(new ClientboundSetActionBarTextPacket(Component.m_237115_("message.cant_light_portal").m_130940_(ChatFormatting.RED)));
